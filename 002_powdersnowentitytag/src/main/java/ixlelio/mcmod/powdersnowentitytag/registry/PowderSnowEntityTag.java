@@ -1,0 +1,27 @@
+package ixlelio.mcmod.powdersnowentitytag.registry;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.vehicle.Boat;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityMountEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod(PowderSnowEntityTag.MOD_ID)
+public class PowderSnowEntityTag {
+    public static final String MOD_ID = "powdersnowentitytag";
+    public PowderSnowEntityTag() {
+        // Registered on the Forge event bus, so every mount attempt passes through the handler
+        // below.
+        MinecraftForge.EVENT_BUS.addListener(PowderSnowEntityTag::onEntityMount);
+    }
+    private static void onEntityMount(final EntityMountEvent event) {
+
+        final Entity entity = event.getEntityBeingMounted();
+
+        // Cancels only when the mounted entity is a boat and the rider's type is tagged no_boat;
+        // other mounts proceed.
+        if (entity instanceof Boat && event.getEntityMounting().m_6095_().m_204039_(MyEntityTypeTags.NO_BOAT)) {
+            event.setCanceled(true);
+        }
+    }
+}
