@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.tags.TagKey;
+
+public class EntityType<T extends Entity> {
+    public boolean m_204039_(final TagKey<EntityType<?>> tag) {
+        return tag.values().contains(this);
+    }
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.vehicle;
+
+import net.minecraft.world.entity.Entity;
+
+public class Boat extends Entity {
+}

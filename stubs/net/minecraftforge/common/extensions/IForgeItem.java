@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.common.extensions;
+
+public interface IForgeItem {
+}
