@@ -1,4 +1,4 @@
-// Does the game's part for the mod, as no game runs here.
+// Does the game's part, as no game runs here.
 import ixlelio.mcmod.powdersnowentitytag.mixin.MixinIForgeItem;
 import ixlelio.mcmod.powdersnowentitytag.registry.MyEntityTypeTags;
 import ixlelio.mcmod.powdersnowentitytag.registry.MyItemTags;
@@ -13,20 +13,24 @@ import net.minecraftforge.event.entity.EntityMountEvent;
 
 public class Example {
     public static void main(final String[] args) {
+        System.out.println(run());
+    }
+    static String run() {
         new PowderSnowEntityTag();
         final LivingEntity bear = new LivingEntity();
         final Entity pig = new Entity();
         MyEntityTypeTags.NO_BOAT.values().add(bear.m_6095_());
-        System.out.println("bear kept off a boat: " + mount(bear, new Boat()));
-        System.out.println("pig kept off a boat: " + mount(pig, new Boat()));
-        System.out.println("bear kept off a pig: " + mount(bear, pig));
         final Item boots = new Item();
         MyItemTags.POWDER_SNOW.values().add(boots);
         final MixinIForgeItem item = new MixinIForgeItem() { };
-        System.out.println("boots walk on powder snow: " + item.canWalkOnPowderedSnow(new ItemStack(boots), bear));
-        System.out.println("stick walks on powder snow: " + item.canWalkOnPowderedSnow(new ItemStack(new Item()), bear));
+        return "bear kept off a boat: " + post(bear, new Boat(), true)
+            + "\nbear kept in a boat: " + post(bear, new Boat(), false)
+            + "\npig kept off a boat: " + post(pig, new Boat(), true)
+            + "\nbear kept off a pig: " + post(bear, pig, true)
+            + "\nboots walk on powder snow: " + item.canWalkOnPowderedSnow(new ItemStack(boots), bear)
+            + "\nstick walks on powder snow: " + item.canWalkOnPowderedSnow(new ItemStack(new Item()), bear);
     }
-    private static boolean mount(final Entity rider, final Entity vehicle) {
-        return MinecraftForge.EVENT_BUS.post(new EntityMountEvent(rider, vehicle));
+    private static boolean post(final Entity rider, final Entity vehicle, final boolean isMounting) {
+        return MinecraftForge.EVENT_BUS.post(new EntityMountEvent(rider, vehicle, isMounting));
     }
 }

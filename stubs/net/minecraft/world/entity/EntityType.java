@@ -3,7 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.tags.TagKey;
 
-public class EntityType<T extends Entity> {
+public class EntityType<T> {
     public boolean m_204039_(final TagKey<EntityType<?>> tag) {
         return tag.values().contains(this);
     }

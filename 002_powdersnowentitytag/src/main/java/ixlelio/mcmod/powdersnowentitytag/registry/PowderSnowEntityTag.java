@@ -18,9 +18,9 @@ public class PowderSnowEntityTag {
 
         final Entity entity = event.getEntityBeingMounted();
 
-        // Cancels only when the mounted entity is a boat and the rider's type is tagged no_boat;
+        // Cancels only when mounting a boat and the rider's type is tagged no_boat; dismounts and
         // other mounts proceed.
-        if (entity instanceof Boat && event.getEntityMounting().m_6095_().m_204039_(MyEntityTypeTags.NO_BOAT)) {
+        if (event.isMounting() && entity instanceof Boat && event.getEntityMounting().m_6095_().m_204039_(MyEntityTypeTags.NO_BOAT)) {
             event.setCanceled(true);
         }
     }
