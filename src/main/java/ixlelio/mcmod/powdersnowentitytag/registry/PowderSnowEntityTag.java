@@ -1,6 +1,5 @@
 package ixlelio.mcmod.powdersnowentitytag.registry;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityMountEvent;
@@ -15,12 +14,9 @@ public class PowderSnowEntityTag {
         MinecraftForge.EVENT_BUS.addListener(PowderSnowEntityTag::onEntityMount);
     }
     private static void onEntityMount(final EntityMountEvent event) {
-
-        final Entity entity = event.getEntityBeingMounted();
-
         // Cancels only when mounting a boat and the rider's type is tagged no_boat; dismounts and
         // other mounts proceed.
-        if (event.isMounting() && entity instanceof Boat && event.getEntityMounting().m_6095_().m_204039_(MyEntityTypeTags.NO_BOAT)) {
+        if (event.isMounting() && event.getEntityBeingMounted() instanceof Boat && event.getEntityMounting().m_6095_().m_204039_(MyEntityTypeTags.NO_BOAT)) {
             event.setCanceled(true);
         }
     }
